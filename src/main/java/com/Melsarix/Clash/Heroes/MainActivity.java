@@ -13,7 +13,7 @@ public final class MainActivity extends Activity {
             new AppBrainInterstitialHelper(), new DisabledInterstitialHelper()};
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View content = findViewById(android.R.id.content);
         content.post(new AnimationStarter(content,
