@@ -20,7 +20,6 @@ final class AnimationStarter implements Runnable {
     @Override
     public final void run() {
         View view = viewRef.get();
-        Animation animation = this.animation;
         if (view != null && animation != null) {
             // Views set to GONE before this runs are not animated.
             if (view.getVisibility() == View.GONE)
